@@ -1,0 +1,16 @@
+package miku.Items.Recipes;
+
+import miku.Miku.MikuLoader;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Delicious_Scallion {
+	/**
+	 * Constructing this registers the smelting recipe, so create it once.
+	 */
+	public Delicious_Scallion(){
+        // The last argument is the experience the furnace grants per smelt.
+        GameRegistry.addSmelting(MikuLoader.SCALLION, new ItemStack(MikuLoader.DeliciousScallion), 5F);
+	}
+}

@@ -1,0 +1,8 @@
+package miku.MixinInterface;
+
+public interface IEntity {
+        /**
+         * Implemented by a mixin applied to entities; called through a cast.
+         */
+        void KillIt();
+}
