@@ -31,8 +31,8 @@ public class MikuOre extends BlockOre {
     public int func_149745_a(Random rand) {
         int min = 10;
         int max = 15;
-        // nextInt(15) yields 0..14, so drop count ranges 10 to 24, not 10 to 15.
-        return rand.nextInt(max) + min;
+        // nextInt(6) yields 0..5, so the drop count ranges 10 to 15.
+        return rand.nextInt(max - min + 1) + min;
     }
 
     @Nonnull

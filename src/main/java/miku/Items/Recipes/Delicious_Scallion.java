@@ -1,6 +1,6 @@
 package miku.Items.Recipes;
 
-import miku.Miku.MikuLoader;
+import miku.Items.ItemLoader;
 
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -11,6 +11,6 @@ public class Delicious_Scallion {
 	 */
 	public Delicious_Scallion(){
         // The last argument is the experience the furnace grants per smelt.
-        GameRegistry.addSmelting(MikuLoader.SCALLION, new ItemStack(MikuLoader.DeliciousScallion), 5F);
+        GameRegistry.addSmelting(ItemLoader.SCALLION, new ItemStack(ItemLoader.DeliciousScallion), 5F);
 	}
 }

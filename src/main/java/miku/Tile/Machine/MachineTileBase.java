@@ -22,10 +22,10 @@ public abstract class MachineTileBase extends MikuPowerTileBase {
     // Pulls one unit of power from each nearby generator or power station.
     @Override
     public void func_73660_a(){
-        // Offsets -5..+5 on each axis: 1331 positions per tick, this block's own included.
-        for(int x=field_174879_c.func_177958_n()-5;x<=field_174879_c.func_177958_n()+5;x++){
-            for(int y=field_174879_c.func_177956_o()-5;y<=field_174879_c.func_177956_o()+5;y++){
-                for(int z=field_174879_c.func_177952_p()-5;z<=field_174879_c.func_177952_p()+5;z++){
+        // Offsets -range..+range on each axis, this block's own position included.
+        for(int x=field_174879_c.func_177958_n()-range;x<=field_174879_c.func_177958_n()+range;x++){
+            for(int y=field_174879_c.func_177956_o()-range;y<=field_174879_c.func_177956_o()+range;y++){
+                for(int z=field_174879_c.func_177952_p()-range;z<=field_174879_c.func_177952_p()+range;z++){
                     TileEntity tileEntity = field_145850_b.func_175625_s(new BlockPos(x,y,z));
                     if(tileEntity instanceof MikuPowerStationTile || tileEntity instanceof MikuGeneratorTile) {
                         // Both accepted types extend MikuPowerTileBase, so this cast cannot fail.

@@ -17,7 +17,7 @@ public class MikuEUConverterTile extends MachineTileBase {
         super.func_73660_a();
         // Returns before any IC2 type is checked when ic2 is absent.
         if(!Loader.isModLoaded("ic2") || this.power < 2) return;
-        // Scans the same 11x11x11 cube as the pull above.
+        // Pushes to an 11x11x11 cube, offsets -5..+5, smaller than the pull's range of 10.
         for(int x=field_174879_c.func_177958_n()-5;x<=field_174879_c.func_177958_n()+5;x++){
             for(int y=field_174879_c.func_177956_o()-5;y<=field_174879_c.func_177956_o()+5;y++){
                 for(int z=field_174879_c.func_177952_p()-5;z<=field_174879_c.func_177952_p()+5;z++){

@@ -25,7 +25,7 @@ public class MikuRFConverterTile extends MachineTileBase {
                         IEnergyReceiver entity = (IEnergyReceiver)field_145850_b.func_175625_s(new BlockPos(x,y,z));
                         if (entity == null) continue;
                         this.power--;
-                        if(entity.receiveEnergy(null, 20, false) != 1){
+                        if(entity.receiveEnergy(null, 20, false) == 0){
                             this.power++;
                         }
                     }

@@ -1,5 +1,7 @@
 package miku.TileEntity.Machine;
 
+import miku.Tile.Machine.MachineTileBase;
+
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;

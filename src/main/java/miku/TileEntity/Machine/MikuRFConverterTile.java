@@ -2,6 +2,8 @@ package miku.TileEntity.Machine;
 
 import cofh.redstoneflux.api.IEnergyReceiver;
 
+import miku.Tile.Machine.MachineTileBase;
+
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.Loader;
 

@@ -7,7 +7,7 @@ import java.util.Random;
 import javax.annotation.Nonnull;
 import javax.annotation.Nullable;
 
-import miku.Miku.MikuLoader;
+import miku.Blocks.BlockLoader;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.math.BlockPos;
@@ -38,7 +38,7 @@ public class EmptySekaiChunkGenerator implements IChunkGenerator{
         // 16x16 columns at y = 0, 256 blocks per chunk. Every other position stays air.
         for (int i = 0; i < 16; ++i) {
             for (int j = 0; j < 16; ++j) {
-                chunkprimer.func_177855_a(i,0,j,MikuLoader.EMPTY_SEKAI_BLOCK.func_176223_P());
+                chunkprimer.func_177855_a(i,0,j,BlockLoader.EMPTY_SEKAI_BLOCK.func_176223_P());
             }
         }
 

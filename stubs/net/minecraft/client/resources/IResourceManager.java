@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 (host): the client's resources.
+package net.minecraft.client.resources;
+
+public interface IResourceManager {
+}

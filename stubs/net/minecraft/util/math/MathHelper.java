@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (host): the math helper's random range.
+package net.minecraft.util.math;
+
+import java.util.Random;
+
+public class MathHelper {
+    public static int func_76136_a(Random random, int min, int max) {
+        return min >= max ? min : random.nextInt(max - min + 1) + min;
+    }
+}
