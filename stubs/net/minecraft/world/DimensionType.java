@@ -17,10 +17,6 @@ public class DimensionType {
         return new DimensionType(id, name, provider);
     }
 
-    public int func_186068_a() {
-        return id;
-    }
-
     public String func_186065_b() {
         return name;
     }

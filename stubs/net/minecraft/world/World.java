@@ -90,7 +90,7 @@ public class World implements IBlockAccess {
         return lightLevels.getOrDefault(pos, 15);
     }
 
-    /** Stand-in only: sets what the game's lighting would work out for a position. */
+    // Stand-in only: sets what the game's lighting would work out for a position.
     public void setLightLevel(BlockPos pos, int level) {
         lightLevels.put(pos, level);
     }

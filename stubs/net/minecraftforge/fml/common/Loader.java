@@ -27,7 +27,7 @@ public class Loader {
         return loadedMods.contains(modname);
     }
 
-    /** Stand-in only: says whether another mod (ic2, redstoneflux, lolipickaxe) is installed. */
+    // Stand-in only: says whether another mod (ic2, redstoneflux, lolipickaxe) is installed.
     public static void setInstalled(String modid, boolean installed) {
         if (installed) {
             loadedMods.add(modid);
@@ -36,7 +36,7 @@ public class Loader {
         }
     }
 
-    /** Stand-in only: constructs the mod class and calls its @Mod.EventHandler methods in lifecycle order. */
+    // Stand-in only: constructs the mod class and calls its @Mod.EventHandler methods in lifecycle order.
     public static Object loadMod(String className) throws ReflectiveOperationException {
         Class<?> modClass = Class.forName(className);
         loadedMods.add(modClass.getAnnotation(Mod.class).modid());
