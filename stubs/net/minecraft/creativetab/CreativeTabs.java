@@ -18,11 +18,9 @@ public abstract class CreativeTabs {
         }
     };
     private final int index;
-    private final String tabLabel;
 
     public CreativeTabs(String label) {
         this.index = nextIndex++;
-        this.tabLabel = label;
     }
 
     public int func_78021_a() {

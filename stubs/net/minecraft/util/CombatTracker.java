@@ -1,27 +1,19 @@
-// Stand-in for Minecraft 1.12.2 (host): the fight record of a living entity.
+// Stand-in for Minecraft 1.12.2 (host): the fight record of a living entity; it records nothing here.
 package net.minecraft.util;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
 
 public class CombatTracker {
-    private final List<DamageSource> combatEntries = new ArrayList<>();
-    private final EntityLivingBase fighter;
-
-    public CombatTracker(EntityLivingBase fighter) {
-        this.fighter = fighter;
+    public CombatTracker(EntityLivingBase fighterIn) {
     }
 
     public void func_94547_a(DamageSource damageSrc, float healthIn, float damageAmount) {
-        combatEntries.add(damageSrc);
     }
 
     public ITextComponent func_151521_b() {
-        return new TextComponentTranslation("death.attack.generic", fighter);
+        return new TextComponentTranslation("death.attack.generic");
     }
 
     public EntityLivingBase func_94550_c() {

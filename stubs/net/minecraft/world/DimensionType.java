@@ -2,19 +2,17 @@
 package net.minecraft.world;
 
 public class DimensionType {
-    public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", WorldProviderSurface.class);
-    private final int id;
+    public static final DimensionType OVERWORLD = new DimensionType("overworld", WorldProviderSurface.class);
     private final String name;
     private final Class<? extends WorldProvider> clazz;
 
-    private DimensionType(int id, String name, Class<? extends WorldProvider> clazz) {
-        this.id = id;
+    private DimensionType(String name, Class<? extends WorldProvider> clazz) {
         this.name = name;
         this.clazz = clazz;
     }
 
     public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-        return new DimensionType(id, name, provider);
+        return new DimensionType(name, provider);
     }
 
     public String func_186065_b() {

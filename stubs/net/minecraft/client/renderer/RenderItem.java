@@ -9,14 +9,7 @@ import net.minecraft.client.resources.IResourceManagerReloadListener;
 import net.minecraft.item.ItemStack;
 
 public class RenderItem implements IResourceManagerReloadListener {
-    private final TextureManager textureManager;
-    private final ModelManager modelManager;
-    private final ItemColors itemColors;
-
     public RenderItem(TextureManager textureManager, ModelManager modelManager, ItemColors itemColors) {
-        this.textureManager = textureManager;
-        this.modelManager = modelManager;
-        this.itemColors = itemColors;
     }
 
     public void func_180453_a(FontRenderer fr, ItemStack stack, int xPosition, int yPosition, String text) {

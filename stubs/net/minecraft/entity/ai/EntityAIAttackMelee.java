@@ -6,13 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAIAttackMelee {
     protected EntityCreature field_75441_b;
-    private final double speedTowardsTarget;
-    private final boolean longMemory;
 
     public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory) {
         this.field_75441_b = creature;
-        this.speedTowardsTarget = speedIn;
-        this.longMemory = useLongMemory;
     }
 
     public boolean func_75250_a() {

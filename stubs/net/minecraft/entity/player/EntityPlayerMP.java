@@ -9,6 +9,6 @@ public class EntityPlayerMP extends EntityPlayer {
 
     public EntityPlayerMP(WorldServer worldIn) {
         super(worldIn);
-        this.field_71134_c = new PlayerInteractionManager(worldIn);
+        this.field_71134_c = new PlayerInteractionManager();
     }
 }

@@ -2,15 +2,9 @@
 package net.minecraft.server.management;
 
 import net.minecraft.world.GameType;
-import net.minecraft.world.World;
 
 public class PlayerInteractionManager {
-    private final World world;
     private GameType gameType = GameType.SURVIVAL;
-
-    public PlayerInteractionManager(World worldIn) {
-        this.world = worldIn;
-    }
 
     public GameType func_73081_b() {
         return gameType;

@@ -2,11 +2,6 @@
 package net.minecraft.util.text;
 
 public class TextComponentTranslation implements ITextComponent {
-    private final String key;
-    private final Object[] formatArgs;
-
     public TextComponentTranslation(String key, Object... formatArgs) {
-        this.key = key;
-        this.formatArgs = formatArgs;
     }
 }

@@ -8,15 +8,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class Chunk {
-    private final int x;
-    private final int z;
-    private final World world;
     private final IBlockState[] states = new IBlockState[65536];
 
     public Chunk(World worldIn, int x, int z) {
-        this.world = worldIn;
-        this.x = x;
-        this.z = z;
     }
 
     public Chunk(World worldIn, ChunkPrimer primer, int x, int z) {

@@ -8,12 +8,10 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
 
 public class LivingDropsEvent extends LivingEvent {
-    private final DamageSource source;
     private final ArrayList<EntityItem> drops;
 
     public LivingDropsEvent(EntityLivingBase entity, DamageSource source, ArrayList<EntityItem> drops) {
         super(entity);
-        this.source = source;
         this.drops = drops;
     }
 

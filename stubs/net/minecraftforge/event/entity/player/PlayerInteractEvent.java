@@ -12,14 +12,12 @@ public class PlayerInteractEvent extends LivingEvent {
     private final EntityPlayer entityPlayer;
     private final EnumHand hand;
     private final BlockPos pos;
-    private final EnumFacing face;
 
     public PlayerInteractEvent(EntityPlayer player, EnumHand hand, BlockPos pos, EnumFacing face) {
         super(player);
         this.entityPlayer = player;
         this.hand = hand;
         this.pos = pos;
-        this.face = face;
     }
 
     public EntityPlayer getEntityPlayer() {
