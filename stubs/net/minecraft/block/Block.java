@@ -99,17 +99,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return 1;
     }
 
-    public int func_149679_a(int fortune, Random random) {
-        return func_149745_a(random);
-    }
-
     public int func_180651_a(IBlockState state) {
         return 0;
     }
 
     public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
         Random rand = world instanceof World ? ((World) world).field_73012_v : RANDOM;
-        int count = func_149679_a(fortune, rand);
+        int count = func_149745_a(rand);
         for (int i = 0; i < count; i++) {
             Item item = func_180660_a(state, rand, fortune);
             if (item != Items.field_190931_a) {

@@ -2,14 +2,14 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public final String field_76373_n;
+    private final String damageType;
     private boolean isUnblockable;
     private boolean magicDamage;
     private boolean damageIsAbsolute;
     private boolean canHarmInCreative;
 
     public DamageSource(String damageType) {
-        this.field_76373_n = damageType;
+        this.damageType = damageType;
     }
 
     public DamageSource func_76348_h() {

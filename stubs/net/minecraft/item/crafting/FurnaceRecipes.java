@@ -17,11 +17,7 @@ public class FurnaceRecipes {
     }
 
     public void func_151396_a(Item input, ItemStack stack, float experience) {
-        func_151394_a(new ItemStack(input, 1, 32767), stack, experience);
-    }
-
-    public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
-        smeltingList.put(input, stack);
+        smeltingList.put(new ItemStack(input, 1, 32767), stack);
         experienceList.put(stack, experience);
     }
 
