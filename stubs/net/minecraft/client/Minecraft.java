@@ -1,8 +1,14 @@
-// Stand-in for Minecraft 1.12.2 (host): the client, with its player in a client world, screen, sounds, fonts and resources; no window.
+// Stand-in for Minecraft 1.12.2 (host): the client, with its player in a client world, screen, sounds, fonts, resources and
+// the tasks other threads hand to its thread; no window.
 package net.minecraft.client;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Queue;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import miku.lib.api.iMinecraft;
 
@@ -22,6 +28,8 @@ import net.minecraftforge.common.DimensionManager;
 
 public class Minecraft implements iMinecraft {
     private static Minecraft instance;
+    private final Thread thread = Thread.currentThread();
+    private final Queue<ListenableFutureTask<Object>> scheduledTasks = new ArrayDeque<>();
     public final EntityPlayerSP field_71439_g = new EntityPlayerSP(new World(DimensionManager.createProviderFor(0), true));
     public GuiScreen field_71462_r;
     public final TextureManager field_71446_o = new TextureManager();
@@ -38,6 +46,28 @@ public class Minecraft implements iMinecraft {
             instance = new Minecraft();
         }
         return instance;
+    }
+
+    /** Runs the task now on the client thread; from any other thread it waits for the next game loop. */
+    public ListenableFuture<Object> func_152344_a(Runnable task) {
+        ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+        if (Thread.currentThread() == thread) {
+            future.run();
+        } else {
+            synchronized (scheduledTasks) {
+                scheduledTasks.add(future);
+            }
+        }
+        return future;
+    }
+
+    /** One pass of the game loop: runs the tasks that other threads handed in. */
+    public void func_71411_J() {
+        synchronized (scheduledTasks) {
+            while (!scheduledTasks.isEmpty()) {
+                scheduledTasks.poll().run();
+            }
+        }
     }
 
     public IResourceManager func_110442_L() {

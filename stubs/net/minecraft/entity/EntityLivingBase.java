@@ -24,6 +24,10 @@ public abstract class EntityLivingBase extends Entity {
         equipment.put(slotIn, stack);
     }
 
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+        func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+    }
+
     public ItemStack func_184586_b(EnumHand hand) {
         return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
     }

@@ -79,7 +79,11 @@ class BreakBlockTest extends LoadedMod {
         NBTTagCompound black = new NBTTagCompound();
         black.func_74778_a("Name", "miku:miku_stone");
         black.func_74768_a("Damage", 0);
+        NBTTagCompound gone = new NBTTagCompound();
+        gone.func_74778_a("Name", "gone:item");
+        gone.func_74768_a("Damage", 0);
         NBTTagList blacklist = new NBTTagList();
+        blacklist.func_74742_a(gone);
         blacklist.func_74742_a(black);
         miku.func_77982_d(new NBTTagCompound());
         miku.func_77978_p().func_74782_a("Blacklist", blacklist);

@@ -68,4 +68,26 @@ class NetworkTest extends LoadedMod {
             p.field_71070_bA = inv;
         }
     }
+
+    @Test
+    void packetsWaitForTheClientThread() throws InterruptedException {
+        Minecraft mc = Minecraft.func_71410_x();
+        Container inv = mc.field_71439_g.field_71069_bz;
+        List<ItemStack> all = NonNullList.func_191197_a(46, ItemStack.field_190927_a);
+        all.set(41, new ItemStack(ItemLoader.SCALLION, 7));
+        inv.func_75141_a(40, ItemStack.field_190927_a);
+        inv.func_75141_a(41, ItemStack.field_190927_a);
+        int played = mc.func_147118_V().played.size();
+        Thread network = new Thread(() -> {
+            send(new MikuInventorySlotInitPacket(0, all));
+            slot(0, 40, 6);
+            send(new PlayMusicPacket(ItemLoader.MUSIC.get(0).id));
+        });
+        network.start();
+        network.join();
+        assertTrue(at(inv, 40).func_190926_b() && at(inv, 41).func_190926_b());
+        assertEquals(played, mc.func_147118_V().played.size());
+        mc.func_71411_J();
+        assertArrayEquals(new int[] {6, 7, played + 1}, new int[] {at(inv, 40).func_190916_E(), at(inv, 41).func_190916_E(), mc.func_147118_V().played.size()});
+    }
 }

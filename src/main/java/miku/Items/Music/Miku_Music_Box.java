@@ -6,7 +6,6 @@ import miku.Miku.Miku;
 import miku.Utils.Music_Util;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
@@ -31,9 +30,9 @@ public class Miku_Music_Box extends Item {
         // Client side returns FAIL so the reward is only given by the server.
         if(world.field_72995_K)
             return new ActionResult<>(EnumActionResult.FAIL,player.func_184586_b(hand));
-        // Overwrites the main hand slot, even when the box was used from the off hand.
-        player.func_184201_a(EntityEquipmentSlot.MAINHAND, Music_Util.Get_Music_Box_Reward());
-        // Returns the stack now in the hand, which may be the reward rather than the box.
+        // Puts the reward in the hand that used the box.
+        player.func_184611_a(hand, Music_Util.Get_Music_Box_Reward());
+        // Returns the stack now in the hand: the reward.
         return new ActionResult<>(EnumActionResult.PASS,player.func_184586_b(hand));
     }
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.ItemHoe;
  */
 public class Hoe extends ItemHoe {
     public Hoe(ToolMaterial material) {
-        super(ToolMaterial.GOLD);
+        super(material);
         field_77777_bU = 1;
         func_77656_e(50);
         canRepair = true;

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 public class Pickaxe extends ItemPickaxe {
     public Pickaxe(ToolMaterial material) {
-        super(ToolMaterial.GOLD);
+        super(material);
         field_77865_bY = 3.0F;
         field_77777_bU = 1;
         func_77656_e(50);

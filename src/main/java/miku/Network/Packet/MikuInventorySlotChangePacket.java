@@ -89,47 +89,50 @@ public class MikuInventorySlotChangePacket implements IMessage {
         @SideOnly(Side.CLIENT)
         public IMessage onMessage(MikuInventorySlotChangePacket message, MessageContext ctx) {
             Minecraft mc = Minecraft.func_71410_x();
-            EntityPlayerSP player = mc.field_71439_g;
-            ItemStack itemstack = message.getStack();
-            int i = message.getSlotIndex();
-            mc.func_193032_ao().func_193301_a(itemstack);
-            // -1 sets the stack held on the cursor, -2 writes straight into the player inventory
-            // slot.
-            if (message.getWindowId() == -1) {
-                player.field_71071_by.func_70437_b(itemstack);
-            }
-            else if (message.getWindowId() == -2)
-            {
-                player.field_71071_by.func_70299_a(i, itemstack);
-            }
-            else
-            {
-                boolean flag = false;
-                if (mc.field_71462_r instanceof GuiContainerCreative)
-                {
-                    GuiContainerCreative guicontainercreative = (GuiContainerCreative)mc.field_71462_r;
-                    flag = guicontainercreative.func_147056_g() != CreativeTabs.field_78036_m.func_78021_a();
+            // Runs on the client thread, not the network thread that received the packet.
+            mc.func_152344_a(() -> {
+                EntityPlayerSP player = mc.field_71439_g;
+                ItemStack itemstack = message.getStack();
+                int i = message.getSlotIndex();
+                mc.func_193032_ao().func_193301_a(itemstack);
+                // -1 sets the stack held on the cursor, -2 writes straight into the player inventory
+                // slot.
+                if (message.getWindowId() == -1) {
+                    player.field_71071_by.func_70437_b(itemstack);
                 }
-
-                // Slots 36 to 44 of window 0 are the hotbar; a growing or newly filled stack gets
-                // a pop animation of 5.
-                if (message.getWindowId() == 0 && message.getSlotIndex() >= 36 && i < 45)
+                else if (message.getWindowId() == -2)
                 {
-                    if (!itemstack.func_190926_b())
+                    player.field_71071_by.func_70299_a(i, itemstack);
+                }
+                else
+                {
+                    boolean flag = false;
+                    if (mc.field_71462_r instanceof GuiContainerCreative)
                     {
-                        ItemStack itemstack1 = player.field_71069_bz.func_75139_a(i).func_75211_c();
-                        if (itemstack1.func_190926_b() || itemstack1.func_190916_E() < itemstack.func_190916_E())
-                        {
-                            itemstack.func_190915_d(5);
-                        }
+                        GuiContainerCreative guicontainercreative = (GuiContainerCreative)mc.field_71462_r;
+                        flag = guicontainercreative.func_147056_g() != CreativeTabs.field_78036_m.func_78021_a();
                     }
-                    player.field_71069_bz.func_75141_a(i, itemstack);
+
+                    // Slots 36 to 44 of window 0 are the hotbar; a growing or newly filled stack gets
+                    // a pop animation of 5.
+                    if (message.getWindowId() == 0 && message.getSlotIndex() >= 36 && i < 45)
+                    {
+                        if (!itemstack.func_190926_b())
+                        {
+                            ItemStack itemstack1 = player.field_71069_bz.func_75139_a(i).func_75211_c();
+                            if (itemstack1.func_190926_b() || itemstack1.func_190916_E() < itemstack.func_190916_E())
+                            {
+                                itemstack.func_190915_d(5);
+                            }
+                        }
+                        player.field_71069_bz.func_75141_a(i, itemstack);
+                    }
+                    else if (message.getWindowId() == player.field_71070_bA.field_75152_c && (message.getWindowId() != 0 || !flag))
+                    {
+                        player.field_71070_bA.func_75141_a(i, itemstack);
+                    }
                 }
-                else if (message.getWindowId() == player.field_71070_bA.field_75152_c && (message.getWindowId() != 0 || !flag))
-                {
-                    player.field_71070_bA.func_75141_a(i, itemstack);
-                }
-            }
+            });
             return null;
         }
     }

@@ -94,14 +94,17 @@ public class MikuInventorySlotInitPacket implements IMessage {
         @SideOnly(Side.CLIENT)
         public IMessage onMessage(MikuInventorySlotInitPacket message, MessageContext ctx) {
             Minecraft mc = Minecraft.func_71410_x();
-            EntityPlayerSP player = mc.field_71439_g;
-            // Window 0 fills the player inventory container; any other id applies only if it
-            // matches the open container, otherwise the packet is dropped.
-            if (message.getWindowId() == 0) {
-                player.field_71069_bz.func_190896_a(message.getStacks());
-            } else if (message.getWindowId() == player.field_71070_bA.field_75152_c) {
-                player.field_71070_bA.func_190896_a(message.getStacks());
-            }
+            // Runs on the client thread, not the network thread that received the packet.
+            mc.func_152344_a(() -> {
+                EntityPlayerSP player = mc.field_71439_g;
+                // Window 0 fills the player inventory container; any other id applies only if it
+                // matches the open container, otherwise the packet is dropped.
+                if (message.getWindowId() == 0) {
+                    player.field_71069_bz.func_190896_a(message.getStacks());
+                } else if (message.getWindowId() == player.field_71070_bA.field_75152_c) {
+                    player.field_71070_bA.func_190896_a(message.getStacks());
+                }
+            });
             return null;
         }
     }

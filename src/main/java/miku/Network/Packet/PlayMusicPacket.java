@@ -43,11 +43,14 @@ public class PlayMusicPacket implements IMessage {
         @Override
         @SideOnly(Side.CLIENT)
         public IMessage onMessage(PlayMusicPacket message, MessageContext ctx) {
-            for (Music_base music : ItemLoader.MUSIC) {
-                if (music.id == message.id) {
-                    Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_184370_a(new SoundEvent(new ResourceLocation(Miku.MODID, music.File))));
+            // Runs on the client thread, not the network thread that received the packet.
+            Minecraft.func_71410_x().func_152344_a(() -> {
+                for (Music_base music : ItemLoader.MUSIC) {
+                    if (music.id == message.id) {
+                        Minecraft.func_71410_x().func_147118_V().func_147682_a(PositionedSoundRecord.func_184370_a(new SoundEvent(new ResourceLocation(Miku.MODID, music.File))));
+                    }
                 }
-            }
+            });
             return null;
         }
     }

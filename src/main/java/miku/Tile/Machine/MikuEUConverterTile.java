@@ -24,9 +24,9 @@ public class MikuEUConverterTile extends MachineTileBase {
                     if(field_145850_b.func_175625_s(new BlockPos(x,y,z)) instanceof TileEntityElectricBlock){
                         TileEntityElectricBlock entity = (TileEntityElectricBlock)field_145850_b.func_175625_s(new BlockPos(x,y,z));
                         if (entity == null) continue;
-                        if(entity.energy.getFreeEnergy() > 0){
-                            // Each block with free space gets 20 units for one power; three such
-                            // blocks cost 3 power and receive 60.
+                        if(entity.energy.getFreeEnergy() > 0 && this.power >= 2){
+                            // Each block with free space gets 20 units for one power while at least
+                            // 2 power is left, as on entry; 3 power serves two such blocks.
                             entity.energy.addEnergy(20);
                             this.power -- ;
                         }

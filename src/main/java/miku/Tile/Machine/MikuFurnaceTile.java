@@ -29,7 +29,7 @@ public class MikuFurnaceTile extends MachineTileBase {
                     if(this.power >= 5 && stack.func_190916_E() != 0){
                         // The whole slot becomes the result at the input's count: 64 items become
                         // 64 results for only 5 power.
-                        iinventory.func_70299_a(i, new ItemStack(output.func_77973_b(), stack.func_190916_E()));
+                        iinventory.func_70299_a(i, new ItemStack(output.func_77973_b(), stack.func_190916_E(), output.func_77960_j()));
                         this.power -= 5;
                     }
                 }

@@ -24,9 +24,9 @@ public class MikuGeneratorTile extends MikuPowerTileBase {
                     if(iinventory != null){
                         for(int i=0;i<iinventory.func_70302_i_();i++){
                             ItemStack itemStack = iinventory.func_70301_a(i);
-                            // One item per matching slot per tick, not per stack size: a chest
-                            // holding three scallion stacks gives 3 power each tick.
-                            if(itemStack.func_77973_b() instanceof Scallion && itemStack.func_190916_E() > 0){
+                            // One item per matching slot per tick, not per stack size, up to MaxPower:
+                            // a chest holding three scallion stacks gives 3 power each tick.
+                            if(itemStack.func_77973_b() instanceof Scallion && itemStack.func_190916_E() > 0 && this.power < this.MaxPower){
                                 this.power ++;
                                 itemStack.func_190918_g(1);
                             }

@@ -37,8 +37,9 @@ public class MikuEUConverterTile extends MachineTileBase {
                     int myZ = field_174879_c.func_177952_p() - 5 + z;
                     if (this.field_145850_b.func_175625_s(new BlockPos(myX,myY,myZ)) instanceof TileEntityElectricBlock) {
                         TileEntityElectricBlock electricBlock = (TileEntityElectricBlock) this.field_145850_b.func_175625_s(new BlockPos(myX,myY,myZ));
-                        if (electricBlock != null && electricBlock.energy.getFreeEnergy() > 0) {
-                            // Each block with free space gets 20 EU for one point of power.
+                        if (electricBlock != null && electricBlock.energy.getFreeEnergy() > 0 && power >= 2) {
+                            // Each block with free space gets 20 EU for one point of power, while
+                            // at least 2 is left, as on entry.
                             electricBlock.energy.addEnergy(20);
                             power--;
                         }

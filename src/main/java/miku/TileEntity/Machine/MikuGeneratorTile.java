@@ -16,7 +16,7 @@ public class MikuGeneratorTile extends MikuPowerTileBase {
 
     @Override
     public void func_73660_a() {
-        // The cap is only checked on entry, before the scan starts.
+        // The cap is checked on entry and again for each slot.
         if (power >= MaxPower) {
             return;
         }
@@ -37,7 +37,7 @@ public class MikuGeneratorTile extends MikuPowerTileBase {
                             ItemStack itemStack = inventory.func_70301_a(i);
                             // Each matching slot gives one power per call. The stack is shrunk in
                             // place, so a 16-item slot lasts 16 calls.
-                            if ((itemStack.func_77973_b() instanceof Scallion) && itemStack.func_190916_E() > 0) {
+                            if ((itemStack.func_77973_b() instanceof Scallion) && itemStack.func_190916_E() > 0 && power < MaxPower) {
                                 power++;
                                 itemStack.func_190918_g(1);
                             }

@@ -12,8 +12,8 @@ public class MikuPowerStationTile extends MikuPowerTileBase {
     }
     @Override
     public void func_73660_a() {
-        // Only a value strictly above the cap stops the scan.
-        if(power > MaxPower){
+        // A full station skips the scan.
+        if(power >= MaxPower){
             return;
         }
         for (int x = 0; x <= 10*2; x++) {
@@ -24,9 +24,9 @@ public class MikuPowerStationTile extends MikuPowerTileBase {
                     int myZ = this.field_174879_c.func_177952_p() - 10 + z;
                     TileEntity tile;
                     tile = this.field_145850_b.func_175625_s(new BlockPos(myX,myY,myZ));
-                    // Moves one point from each generator that has any, so ten generators add 10
-                    // per call.
-                    if(tile instanceof MikuGeneratorTile && ((MikuGeneratorTile)tile).power > 0){
+                    // Moves one point from each generator that has any, up to MaxPower, so ten
+                    // generators add 10 per call.
+                    if(tile instanceof MikuGeneratorTile && ((MikuGeneratorTile)tile).power > 0 && power < MaxPower){
                         ((MikuGeneratorTile)tile).power--;
                         power++;
                     }

@@ -51,5 +51,11 @@ class MusicTest extends LoadedMod {
         }
         assertEquals(41, got.size());
         assertEquals(new HashSet<Item>(ItemLoader.MUSIC), got);
+        ItemStack main = new ItemStack(ItemLoader.SCALLION);
+        P.func_184201_a(EntityEquipmentSlot.MAINHAND, main);
+        P.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(box));
+        box.func_77659_a(P.field_70170_p, P, EnumHand.OFF_HAND);
+        assertSame(main, P.func_184586_b(H));
+        assertTrue(ItemLoader.MUSIC.contains(P.func_184586_b(EnumHand.OFF_HAND).func_77973_b()));
     }
 }

@@ -10,6 +10,7 @@ import miku.LoadedMod;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
@@ -89,17 +90,38 @@ class MachinesTest extends LoadedMod {
     }
 
     @Test
-    void euConverterPullsFromTenAndPushesToIc2() {
+    void furnacesKeepTheResultsMetadata() {
+        Item log = new Item();
+        FurnaceRecipes.func_77602_a().func_151396_a(log, new ItemStack(SCALLION, 1, 1), 0);
+        for (MachineTileBase f : new MachineTileBase[] {new MikuFurnaceTile(), new miku.TileEntity.Machine.MikuFurnaceTile()}) {
+            w = newWorld(false);
+            at(f, 0, 64, 0).power = 5;
+            Chest c = chest(0, 63, 0, log);
+            f.func_73660_a();
+            assertSame(SCALLION, c.slots.get(0).func_77973_b());
+            assertArrayEquals(new int[] {3, 1}, new int[] {n(c, 0), c.slots.get(0).func_77960_j()});
+        }
+    }
+
+    @Test
+    void euConvertersPullFromTenAndPushToIc2() {
+        euConverter(put(MikuEUConverter, 0, 64, 0, 2));
+        w = newWorld(false);
+        euConverter(at(new miku.TileEntity.Machine.MikuEUConverterTile(), 0, 64, 0));
+    }
+
+    void euConverter(MachineTileBase t) {
         boolean was = Loader.isModLoaded("ic2");
         try {
             Loader.setInstalled("ic2", true);
-            MikuEUConverterTile t = put(MikuEUConverter, 0, 64, 0, 2);
+            t.power = 2;
             MikuGeneratorTile g = put(MikuGenerator, 10, 64, -10, 5), far = put(MikuGenerator, 0, 75, 0, 5);
-            TileEntityElectricBlock a = at(new TileEntityElectricBlock(100), 5, 59, 5),
-                    full = at(new TileEntityElectricBlock(0), -5, 64, 0), out = at(new TileEntityElectricBlock(100), 6, 64, 0);
+            TileEntityElectricBlock a = at(new TileEntityElectricBlock(100), 5, 59, 5), b = at(new TileEntityElectricBlock(100), -5, 69, -5),
+                    c = at(new TileEntityElectricBlock(100), 0, 64, 5), full = at(new TileEntityElectricBlock(0), -5, 64, 0),
+                    out = at(new TileEntityElectricBlock(100), 6, 64, 0);
             t.func_73660_a();
-            assertArrayEquals(new int[] {2, 4, 5}, new int[] {t.power, g.power, far.power});
-            assertArrayEquals(new double[] {20, 0, 0}, new double[] {a.energy.getEnergy(), full.energy.getEnergy(), out.energy.getEnergy()});
+            assertArrayEquals(new int[] {1, 4, 5}, new int[] {t.power, g.power, far.power});
+            assertArrayEquals(new double[] {40, 0, 0}, new double[] {a.energy.getEnergy() + b.energy.getEnergy() + c.energy.getEnergy(), full.energy.getEnergy(), out.energy.getEnergy()});
             t.power = 0;
             t.func_73660_a();
             assertEquals(1, t.power);
@@ -107,7 +129,7 @@ class MachinesTest extends LoadedMod {
             t.power = 10;
             t.func_73660_a();
             assertEquals(11, t.power);
-            assertEquals(20, a.energy.getEnergy());
+            assertEquals(40, a.energy.getEnergy() + b.energy.getEnergy() + c.energy.getEnergy());
         } finally {
             Loader.setInstalled("ic2", was);
         }
