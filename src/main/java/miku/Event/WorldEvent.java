@@ -1,6 +1,7 @@
 package miku.Event;
 
 import miku.Blocks.Portal.MikuPortal;
+import miku.Miku.Miku;
 import miku.World.MikuWorld.MikuTeleporter;
 
 import net.minecraft.entity.Entity;
@@ -22,9 +23,9 @@ public class WorldEvent {
         //Entities falling out of the Miku world are sent back to the last world
         if(event.getEntity() instanceof EntityLiving){
             EntityLiving entity = (EntityLiving)event.getEntity();
-            if(entity.field_71093_bK == 393939 && !entity.field_70170_p.field_72995_K){
+            if(entity.field_71093_bK == Miku.MIKU_WORLD_ID && !entity.field_70170_p.field_72995_K){
                 MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
-                // Always 393939 here, because the check just above requires it.
+                // Always the Miku world here, because the check just above requires it.
                 int previousDimension = entity.field_71093_bK;
                 int transferDimension = MikuPortal.GetLastWorld();
                 // Fires on every update once height reaches zero or below, not only when crossing
