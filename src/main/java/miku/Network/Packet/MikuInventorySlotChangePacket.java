@@ -39,14 +39,14 @@ public class MikuInventorySlotChangePacket implements IMessage {
         this.windowId = buf.readByte();
         this.slotIndex = buf.readShort();
         // An item id below 0 marks an empty stack and no count, damage or tag follows it.
-        int i = buf.readShort();
-        if (i < 0) {
+        int itemId = buf.readShort();
+        if (itemId < 0) {
             this.stack = ItemStack.field_190927_a;
         } else {
             // The count is read as an int, so stacks larger than a byte or short can be sent.
-            int j = buf.readInt();
-            int k = buf.readShort();
-            this.stack = new ItemStack(Item.func_150899_d(i), j, k);
+            int count = buf.readInt();
+            int damage = buf.readShort();
+            this.stack = new ItemStack(Item.func_150899_d(itemId), count, damage);
             this.stack.func_77982_d(ByteBufUtils.readTag(buf));
         }
     }
@@ -62,15 +62,15 @@ public class MikuInventorySlotChangePacket implements IMessage {
             buf.writeShort(Item.func_150891_b(this.stack.func_77973_b()));
             buf.writeInt(this.stack.func_190916_E());
             buf.writeShort(this.stack.func_77960_j());
-            NBTTagCompound nbttagcompound = null;
+            NBTTagCompound tag = null;
 
             // NBT is only sent for damageable items or items flagged to share tags; for others a
             // null tag is written and the client receives no tag.
             if (this.stack.func_77973_b().func_77645_m() || this.stack.func_77973_b().func_77651_p()) {
-                nbttagcompound = this.stack.func_77978_p();
+                tag = this.stack.func_77978_p();
             }
 
-            ByteBufUtils.writeTag(buf, nbttagcompound);
+            ByteBufUtils.writeTag(buf, tag);
         }
     }
     public int getWindowId() {
@@ -92,44 +92,44 @@ public class MikuInventorySlotChangePacket implements IMessage {
             // Runs on the client thread, not the network thread that received the packet.
             mc.func_152344_a(() -> {
                 EntityPlayerSP player = mc.field_71439_g;
-                ItemStack itemstack = message.getStack();
-                int i = message.getSlotIndex();
-                mc.func_193032_ao().func_193301_a(itemstack);
+                ItemStack stack = message.getStack();
+                int slot = message.getSlotIndex();
+                mc.func_193032_ao().func_193301_a(stack);
                 // -1 sets the stack held on the cursor, -2 writes straight into the player inventory
                 // slot.
                 if (message.getWindowId() == -1) {
-                    player.field_71071_by.func_70437_b(itemstack);
+                    player.field_71071_by.func_70437_b(stack);
                 }
                 else if (message.getWindowId() == -2)
                 {
-                    player.field_71071_by.func_70299_a(i, itemstack);
+                    player.field_71071_by.func_70299_a(slot, stack);
                 }
                 else
                 {
-                    boolean flag = false;
+                    boolean notInventoryTab = false;
                     if (mc.field_71462_r instanceof GuiContainerCreative)
                     {
-                        GuiContainerCreative guicontainercreative = (GuiContainerCreative)mc.field_71462_r;
-                        flag = guicontainercreative.func_147056_g() != CreativeTabs.field_78036_m.func_78021_a();
+                        GuiContainerCreative creativeGui = (GuiContainerCreative)mc.field_71462_r;
+                        notInventoryTab = creativeGui.func_147056_g() != CreativeTabs.field_78036_m.func_78021_a();
                     }
 
                     // Slots 36 to 44 of window 0 are the hotbar; a growing or newly filled stack gets
                     // a pop animation of 5.
-                    if (message.getWindowId() == 0 && message.getSlotIndex() >= 36 && i < 45)
+                    if (message.getWindowId() == 0 && slot >= 36 && slot < 45)
                     {
-                        if (!itemstack.func_190926_b())
+                        if (!stack.func_190926_b())
                         {
-                            ItemStack itemstack1 = player.field_71069_bz.func_75139_a(i).func_75211_c();
-                            if (itemstack1.func_190926_b() || itemstack1.func_190916_E() < itemstack.func_190916_E())
+                            ItemStack current = player.field_71069_bz.func_75139_a(slot).func_75211_c();
+                            if (current.func_190926_b() || current.func_190916_E() < stack.func_190916_E())
                             {
-                                itemstack.func_190915_d(5);
+                                stack.func_190915_d(5);
                             }
                         }
-                        player.field_71069_bz.func_75141_a(i, itemstack);
+                        player.field_71069_bz.func_75141_a(slot, stack);
                     }
-                    else if (message.getWindowId() == player.field_71070_bA.field_75152_c && (message.getWindowId() != 0 || !flag))
+                    else if (message.getWindowId() == player.field_71070_bA.field_75152_c && (message.getWindowId() != 0 || !notInventoryTab))
                     {
-                        player.field_71070_bA.func_75141_a(i, itemstack);
+                        player.field_71070_bA.func_75141_a(slot, stack);
                     }
                 }
             });

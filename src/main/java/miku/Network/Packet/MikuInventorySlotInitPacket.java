@@ -43,20 +43,20 @@ public class MikuInventorySlotInitPacket implements IMessage {
         // packet.
         this.windowId = buf.readUnsignedByte();
         // The slot count is a signed short, so at most 32767 stacks fit in one packet.
-        int i = buf.readShort();
-        this.stacks = NonNullList.func_191197_a(i, ItemStack.field_190927_a);
-        for (int j = 0; j < i; ++j) {
-            int k = buf.readShort();
+        int slotCount = buf.readShort();
+        this.stacks = NonNullList.func_191197_a(slotCount, ItemStack.field_190927_a);
+        for (int slot = 0; slot < slotCount; ++slot) {
+            int itemId = buf.readShort();
             ItemStack itemstack;
-            if (k < 0) {
+            if (itemId < 0) {
                 itemstack = ItemStack.field_190927_a;
             } else {
-                int l = buf.readInt();
-                int i1 = buf.readShort();
-                itemstack = new ItemStack(Item.func_150899_d(k), l, i1);
+                int count = buf.readInt();
+                int damage = buf.readShort();
+                itemstack = new ItemStack(Item.func_150899_d(itemId), count, damage);
                 itemstack.func_77982_d(ByteBufUtils.readTag(buf));
             }
-            this.stacks.set(j, itemstack);
+            this.stacks.set(slot, itemstack);
         }
     }
 
@@ -71,13 +71,13 @@ public class MikuInventorySlotInitPacket implements IMessage {
                 buf.writeShort(Item.func_150891_b(itemstack.func_77973_b()));
                 buf.writeInt(itemstack.func_190916_E());
                 buf.writeShort(itemstack.func_77960_j());
-                NBTTagCompound nbttagcompound = null;
+                NBTTagCompound tag = null;
                 // As in the single-slot packet, tags are sent only for damageable or tag-sharing
                 // items.
                 if (itemstack.func_77973_b().func_77645_m() || itemstack.func_77973_b().func_77651_p()) {
-                    nbttagcompound = itemstack.func_77978_p();
+                    tag = itemstack.func_77978_p();
                 }
-                ByteBufUtils.writeTag(buf, nbttagcompound);
+                ByteBufUtils.writeTag(buf, tag);
             }
         }
     }
