@@ -81,13 +81,13 @@ public abstract class MixinMinecraftWorld{
             this.func_72854_c();
         }
 
-        int i = entityIn.field_70176_ah;
-        int j = entityIn.field_70164_aj;
+        int chunkX = entityIn.field_70176_ah;
+        int chunkZ = entityIn.field_70164_aj;
 
         // Only touches the chunk if the entity was registered in one and that chunk is loaded.
-        if (entityIn.field_70175_ag && this.func_175680_a(i, j, true))
+        if (entityIn.field_70175_ag && this.func_175680_a(chunkX, chunkZ, true))
         {
-            this.func_72964_e(i, j).func_76622_b(entityIn);
+            this.func_72964_e(chunkX, chunkZ).func_76622_b(entityIn);
         }
 
         this.field_72996_f.remove(entityIn);

@@ -16,11 +16,11 @@ public class MikuFurnaceTile extends MachineTileBase {
         // One slot costs 5 power, so fewer than 5 means nothing can be smelted.
         if(this.power < 5) return;
         // Smelts the contents of the inventory directly below.
-        IInventory iinventory = TileEntityHopper.func_145893_b(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o() - 1, field_174879_c.func_177952_p());
-        if(iinventory != null){
+        IInventory inventory = TileEntityHopper.func_145893_b(field_145850_b, field_174879_c.func_177958_n(), field_174879_c.func_177956_o() - 1, field_174879_c.func_177952_p());
+        if(inventory != null){
             System.out.println("found inventory");
-            for (int i = 0; i < iinventory.func_70302_i_(); ++i) {
-                ItemStack stack = iinventory.func_70301_a(i);
+            for (int i = 0; i < inventory.func_70302_i_(); ++i) {
+                ItemStack stack = inventory.func_70301_a(i);
                 ItemStack output = FurnaceRecipes.func_77602_a().func_151395_a(stack);
                 // Slots with no furnace result are skipped.
                 if(output != ItemStack.field_190927_a && output.func_77973_b() != null){
@@ -29,7 +29,7 @@ public class MikuFurnaceTile extends MachineTileBase {
                     if(this.power >= 5 && stack.func_190916_E() != 0){
                         // The whole slot becomes the result at the input's count: 64 items become
                         // 64 results for only 5 power.
-                        iinventory.func_70299_a(i, new ItemStack(output.func_77973_b(), stack.func_190916_E(), output.func_77960_j()));
+                        inventory.func_70299_a(i, new ItemStack(output.func_77973_b(), stack.func_190916_E(), output.func_77960_j()));
                         this.power -= 5;
                     }
                 }

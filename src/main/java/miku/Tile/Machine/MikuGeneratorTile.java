@@ -20,10 +20,10 @@ public class MikuGeneratorTile extends MikuPowerTileBase {
         for(int x=field_174879_c.func_177958_n()-10;x<=field_174879_c.func_177958_n()+10;x++){
             for(int y=field_174879_c.func_177956_o()-10;y<=field_174879_c.func_177956_o()+10;y++){
                 for(int z=field_174879_c.func_177952_p()-10;z<=field_174879_c.func_177952_p()+10;z++){
-                    IInventory iinventory = TileEntityHopper.func_145893_b(field_145850_b, x,y,z);
-                    if(iinventory != null){
-                        for(int i=0;i<iinventory.func_70302_i_();i++){
-                            ItemStack itemStack = iinventory.func_70301_a(i);
+                    IInventory inventory = TileEntityHopper.func_145893_b(field_145850_b, x,y,z);
+                    if(inventory != null){
+                        for(int i=0;i<inventory.func_70302_i_();i++){
+                            ItemStack itemStack = inventory.func_70301_a(i);
                             // One item per matching slot per tick, not per stack size, up to MaxPower:
                             // a chest holding three scallion stacks gives 3 power each tick.
                             if(itemStack.func_77973_b() instanceof Scallion && itemStack.func_190916_E() > 0 && this.power < this.MaxPower){

@@ -33,16 +33,16 @@ public class EmptySekaiChunkGenerator implements IChunkGenerator{
     @Nonnull
     @Override
     public Chunk func_185932_a(int x, int z) {
-        ChunkPrimer chunkprimer = new ChunkPrimer();
+        ChunkPrimer primer = new ChunkPrimer();
 
         // 16x16 columns at y = 0, 256 blocks per chunk. Every other position stays air.
         for (int i = 0; i < 16; ++i) {
             for (int j = 0; j < 16; ++j) {
-                chunkprimer.func_177855_a(i,0,j,BlockLoader.EMPTY_SEKAI_BLOCK.func_176223_P());
+                primer.func_177855_a(i,0,j,BlockLoader.EMPTY_SEKAI_BLOCK.func_176223_P());
             }
         }
 
-        Chunk chunk = new Chunk(worldObj,chunkprimer,x,z);
+        Chunk chunk = new Chunk(worldObj,primer,x,z);
 
         chunk.func_76603_b();
         return chunk;

@@ -53,17 +53,17 @@ public class MikuGrass extends BlockGrass {
             } else if (worldIn.func_175671_l(pos.func_177984_a()) >= 9) {
                 for (int i = 0; i < 4; ++i) {
                     // Four random tries within x,z ±1 and y from -3 to +1.
-                    BlockPos blockpos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
+                    BlockPos targetPos = pos.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(5) - 3, rand.nextInt(3) - 1);
                     // Stops the whole tick on reaching an unloaded in-range target, abandoning the
                     // remaining tries.
-                    if (blockpos.func_177956_o() >= 0 && blockpos.func_177956_o() < 256 && !worldIn.func_175667_e(blockpos)) {
+                    if (targetPos.func_177956_o() >= 0 && targetPos.func_177956_o() < 256 && !worldIn.func_175667_e(targetPos)) {
                         return;
                     }
-                    IBlockState iblockstate = worldIn.func_180495_p(blockpos.func_177984_a());
-                    IBlockState iblockstate1 = worldIn.func_180495_p(blockpos);
+                    IBlockState aboveState = worldIn.func_180495_p(targetPos.func_177984_a());
+                    IBlockState targetState = worldIn.func_180495_p(targetPos);
                     // Opacity is checked at this block's top, not the target's top.
-                    if (iblockstate1.func_177230_c() == BlockLoader.MikuDirt && worldIn.func_175671_l(blockpos.func_177984_a()) >= 4 && iblockstate.getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
-                        worldIn.func_175656_a(blockpos, BlockLoader.MikuGrass.func_176223_P());
+                    if (targetState.func_177230_c() == BlockLoader.MikuDirt && worldIn.func_175671_l(targetPos.func_177984_a()) >= 4 && aboveState.getLightOpacity(worldIn, pos.func_177984_a()) <= 2) {
+                        worldIn.func_175656_a(targetPos, BlockLoader.MikuGrass.func_176223_P());
                     }
                 }
             }
