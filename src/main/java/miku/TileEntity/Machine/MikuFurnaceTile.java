@@ -29,9 +29,9 @@ public class MikuFurnaceTile extends MachineTileBase {
                 ItemStack itemstack = inventory.func_70301_a(i);
                 // Only the result's item and metadata and the input's count carry over. A slot of 64
                 // smeltables becomes 64 results for a flat 5 power.
-                ItemStack temp = FurnaceRecipes.func_77602_a().func_151395_a(itemstack);
-                if (temp != ItemStack.field_190927_a && temp.func_77973_b() != null && power >= 5 && itemstack.func_190916_E() != 0) {
-                    inventory.func_70299_a(i, new ItemStack(temp.func_77973_b(), itemstack.func_190916_E(), temp.func_77960_j()));
+                ItemStack output = FurnaceRecipes.func_77602_a().func_151395_a(itemstack);
+                if (output != ItemStack.field_190927_a && output.func_77973_b() != null && power >= 5 && itemstack.func_190916_E() != 0) {
+                    inventory.func_70299_a(i, new ItemStack(output.func_77973_b(), itemstack.func_190916_E(), output.func_77960_j()));
                     power -= 5;
                 }
             }

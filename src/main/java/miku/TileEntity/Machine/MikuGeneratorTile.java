@@ -28,9 +28,7 @@ public class MikuGeneratorTile extends MikuPowerTileBase {
                     int myX = this.field_174879_c.func_177958_n() - 10 + x;
                     int myY = this.field_174879_c.func_177956_o() - 10 + y;
                     int myZ = this.field_174879_c.func_177952_p() - 10 + z;
-                    IInventory inventory;
-
-                    inventory = TileEntityHopper.func_145893_b(this.field_145850_b, myX, myY, myZ);
+                    IInventory inventory = TileEntityHopper.func_145893_b(this.field_145850_b, myX, myY, myZ);
 
                     if (inventory != null) {
                         for (int i = 0; i < inventory.func_70302_i_(); i++) {

@@ -22,8 +22,7 @@ public class MikuPowerStationTile extends MikuPowerTileBase {
                     int myX = this.field_174879_c.func_177958_n() - 10 + x;
                     int myY = this.field_174879_c.func_177956_o() - 10 + y;
                     int myZ = this.field_174879_c.func_177952_p() - 10 + z;
-                    TileEntity tile;
-                    tile = this.field_145850_b.func_175625_s(new BlockPos(myX,myY,myZ));
+                    TileEntity tile = this.field_145850_b.func_175625_s(new BlockPos(myX,myY,myZ));
                     // Moves one point from each generator that has any, up to MaxPower, so ten
                     // generators add 10 per call.
                     if(tile instanceof MikuGeneratorTile && ((MikuGeneratorTile)tile).power > 0 && power < MaxPower){
