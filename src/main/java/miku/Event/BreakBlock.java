@@ -124,9 +124,9 @@ public class BreakBlock {
             if (mikuStack.func_77942_o()) {
                 assert mikuStack.func_77978_p() != null;
                 if (mikuStack.func_77978_p().func_74764_b("Blacklist")) {
-                    NBTTagList blackList=mikuStack.func_77978_p().func_150295_c("Blacklist",10);
-                    for(int i=0;i<blackList.func_74745_c();i++){
-                        NBTTagCompound black = blackList.func_150305_b(i);
+                    NBTTagList blacklistTag=mikuStack.func_77978_p().func_150295_c("Blacklist",10);
+                    for(int i=0;i<blacklistTag.func_74745_c();i++){
+                        NBTTagCompound black = blacklistTag.func_150305_b(i);
                         if (black.func_74764_b("Name") && black.func_74764_b("Damage") && Item.func_111206_d(black.func_74779_i("Name")) != null) {
                             //添加黑名单中的物品到黑名单列表
                             ItemStack blackStack = new ItemStack(Objects.requireNonNull(Item.func_111206_d(black.func_74779_i("Name"))), 1, black.func_74762_e("Damage"));
